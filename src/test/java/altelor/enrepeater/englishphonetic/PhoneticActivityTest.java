@@ -1,0 +1,171 @@
+package altelor.enrepeater.englishphonetic;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+import android.support.v4.view.ViewPager;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+import java.time.Duration;
+
+import altelor.enrepeater.englishphonetic.dao.DBOpenHelper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class PhoneticActivityTest {
+	private PhoneticActivity activity;
+
+	@Before
+	public void start() {
+		activity = Robolectric.buildActivity(PhoneticActivity.class).setup().get();
+		idle();
+	}
+
+	@Test
+	public void startShowsTheTabsAndTheFirstVowel() {
+		ViewGroup tabs = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.tabs)).getChildAt(0);
+		String[] titles = { "单元音", "双元音", "清辅音" };
+		assertEquals(titles.length, tabs.getChildCount());
+		for (int i = 0; i < titles.length; i++) {
+			assertEquals(titles[i], ((TextView) tabs.getChildAt(i)).getText().toString());
+		}
+		assertPanel("[ i: ]", "[i:] 音 : [衣  发长点]", "three", "sheep", "read", "he",
+				"字母组合 ee ea e ie ei (eo ey i)");
+		assertMarked(0);
+	}
+
+	@Test
+	public void vowelRowFillsThePanelAndHidesOrShowsTheLetters() {
+		tapRow(5);
+		assertPanel("[ ə: ]", "[ə:] 音 : [额 发长音]", "bird", "first", "girl", "shirt", "");
+		assertMarked(5);
+		assertEquals(View.GONE, page().findViewById(R.id.linear_zimu).getVisibility());
+		assertEquals(View.GONE, page().findViewById(R.id.linear_zimuzuhe).getVisibility());
+		tapRow(7);
+		assertPanel("[ u: ]", "[u:] 音 : [乌 声音拖长]", "food", "goose", "pool", "zoo", "字母组合 oo o u");
+		assertMarked(7);
+		assertEquals(View.INVISIBLE, row(5).findViewById(R.id.linearLayout_yinbiao).getVisibility());
+		assertEquals(View.VISIBLE, page().findViewById(R.id.linear_zimu).getVisibility());
+		assertEquals(View.VISIBLE, page().findViewById(R.id.linear_zimuzuhe).getVisibility());
+	}
+
+	@Test
+	public void diphthongRowFillsThePanel() {
+		openTab(1);
+		tapRow(4);
+		assertPanel("[ au ]", "[au] 音 : [傲]", "flower", "mouth", "out", "town", "发音字母 ou ow");
+		assertMarked(4);
+	}
+
+	@Test
+	public void voicelessConsonantRowFillsThePanel() {
+		openTab(2);
+		tapRow(8);
+		assertPanel("[ tʃ ]", "[tʃ] 音 : [七 轻音不发ī]", "chest", "chick", "church", "watch", "");
+		assertMarked(8);
+	}
+
+	@Test
+	public void tappedWordIsSpoken() {
+		tapRow(3);
+		page().findViewById(R.id.tv_danci4).performClick();
+		assertEquals("glad", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
+	}
+
+	@Test
+	public void menuOpensSupportAndAboutAndBackClosesThem() {
+		for (int item : new int[] { R.id.item_support, R.id.item_about }) {
+			shadowOf(activity).clickMenuItem(item);
+			Intent intent = shadowOf(activity).getNextStartedActivity();
+			Class<? extends Activity> page = item == R.id.item_about ? AboutActivity.class : SupportActivity.class;
+			assertEquals(page.getName(), intent.getComponent().getClassName());
+			Activity opened = Robolectric.buildActivity(page, intent).setup().get();
+			opened.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+			opened.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+			assertTrue(opened.isFinishing());
+		}
+	}
+
+	@Test
+	public void databaseIsCreatedAndSeededOnFirstOpen() {
+		SQLiteDatabase db = new DBOpenHelper(RuntimeEnvironment.getApplication()).getReadableDatabase();
+		assertTrue(db.getPath().endsWith("/yinbiao.db"));
+		String[] tables = { "tb_danyuanyin", "tb_shuangyuanyin", "tb_qingfuyin", "tb_zhuofuyin" };
+		int[] rows = { 12, 8, 11, 17 };
+		for (int i = 0; i < tables.length; i++) {
+			assertEquals(rows[i], android.database.DatabaseUtils.queryNumEntries(db, tables[i]));
+		}
+		db.close();
+	}
+
+	private void idle() {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+	}
+
+	private void openTab(int position) {
+		ViewGroup tabs = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.tabs)).getChildAt(0);
+		tabs.getChildAt(position).performClick();
+		idle();
+	}
+
+	/** The view of the page that the pager shows. */
+	private View page() {
+		ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
+		return activity.getSupportFragmentManager()
+				.findFragmentByTag("android:switcher:" + R.id.pager + ":" + pager.getCurrentItem()).getView();
+	}
+
+	private ListView list() {
+		return (ListView) page().findViewById(R.id.listView_yinbiao);
+	}
+
+	private View row(int position) {
+		return list().getChildAt(position - list().getFirstVisiblePosition());
+	}
+
+	private void tapRow(int position) {
+		list().setSelection(position);
+		idle();
+		list().performItemClick(row(position), position, position);
+		idle();
+	}
+
+	private String text(int id) {
+		return ((TextView) page().findViewById(id)).getText().toString();
+	}
+
+	private void assertPanel(String yinbiao, String fayin1, String danci1, String danci2, String danci3,
+			String danci4, String zimu1) {
+		assertEquals(yinbiao, text(R.id.tv_yinbaio));
+		assertEquals(fayin1, text(R.id.tv_fayin1));
+		assertEquals(danci1, text(R.id.tv_danci1));
+		assertEquals(danci2, text(R.id.tv_danci2));
+		assertEquals(danci3, text(R.id.tv_danci3));
+		assertEquals(danci4, text(R.id.tv_danci4));
+		assertEquals(zimu1, text(R.id.tv_zimu1));
+	}
+
+	/** The row's mark shows, its symbol stands on bg_body and the list has it checked. */
+	private void assertMarked(int position) {
+		assertEquals(View.VISIBLE, row(position).findViewById(R.id.linearLayout_yinbiao).getVisibility());
+		assertEquals(R.drawable.bg_body, shadowOf(row(position).findViewById(R.id.textView_yinbiao)
+				.getBackground()).getCreatedFromResId());
+		assertEquals(position, list().getCheckedItemPosition());
+	}
+}
