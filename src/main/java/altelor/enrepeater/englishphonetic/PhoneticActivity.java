@@ -49,7 +49,7 @@ public class PhoneticActivity extends FragmentActivity {
 	}
 
 	private class MyPagerAdapter extends FragmentPagerAdapter {
-		private final String[] TITLES = { "单元音", "双元音", "清辅音" };
+		private final String[] TITLES = { "单元音", "双元音", "清辅音", "浊辅音" };
 
 		public MyPagerAdapter(FragmentManager fm) {
 			super(fm);
@@ -72,8 +72,10 @@ public class PhoneticActivity extends FragmentActivity {
 				return new DanyuanyinFragment();
 			case 1:
 				return new ShuangyuanyinFragment();
-			default:
+			case 2:
 				return new QingfuyinFragment();
+			default:
+				return new ZhuofuyinFragment();
 			}
 		}
 	}

@@ -40,7 +40,7 @@ public class PhoneticActivityTest {
 	@Test
 	public void startShowsTheTabsAndTheFirstVowel() {
 		ViewGroup tabs = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.tabs)).getChildAt(0);
-		String[] titles = { "单元音", "双元音", "清辅音" };
+		String[] titles = { "单元音", "双元音", "清辅音", "浊辅音" };
 		assertEquals(titles.length, tabs.getChildCount());
 		for (int i = 0; i < titles.length; i++) {
 			assertEquals(titles[i], ((TextView) tabs.getChildAt(i)).getText().toString());
@@ -79,6 +79,14 @@ public class PhoneticActivityTest {
 		tapRow(8);
 		assertPanel("[ tʃ ]", "[tʃ] 音 : [七 轻音不发ī]", "chest", "chick", "church", "watch", "");
 		assertMarked(8);
+	}
+
+	@Test
+	public void voicedConsonantRowFillsThePanel() {
+		openTab(3);
+		tapRow(10);
+		assertPanel("[ m ]", "[m] 音 : [嘴巴闭住，然后发音，气流从鼻子出来，浊音]", "moon", "mouth", "some", "time", "");
+		assertMarked(10);
 	}
 
 	@Test
