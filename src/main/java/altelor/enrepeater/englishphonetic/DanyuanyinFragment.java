@@ -101,17 +101,18 @@ public class DanyuanyinFragment extends Fragment{
 		List<Map<String,Object>> data = getData();
 		MyListAdapter adapter = new MyListAdapter(getActivity(), data);
 		lv_yinbiao.setAdapter(adapter);
+		lv_yinbiao.setSelection(selectedPosition);// 把上次选中的行滚动到可见处
 		// This is posted so it runs after the list has laid out its rows. Before that, getChildAt
 		// has no children to return.
 		lv_yinbiao.post(new Runnable() {
 			
 			@Override
 			public void run() {
-				// getChildAt counts on-screen rows, not adapter positions. It matches
-				// selectedPosition only while the list starts at row 0 and that row is visible.
-				lastCheckedOption = lv_yinbiao.getChildAt(selectedPosition).findViewById(R.id.textView_yinbiao);
+				// getChildAt counts on-screen rows, so the row is counted from the first visible
+				// position.
+				lastCheckedOption = lv_yinbiao.getChildAt(selectedPosition - lv_yinbiao.getFirstVisiblePosition()).findViewById(R.id.textView_yinbiao);
 	            lastCheckedOption.setBackgroundResource(R.drawable.bg_body);
-	            lastCheckedLinear = lv_yinbiao.getChildAt(selectedPosition).findViewById(R.id.linearLayout_yinbiao);
+	            lastCheckedLinear = lv_yinbiao.getChildAt(selectedPosition - lv_yinbiao.getFirstVisiblePosition()).findViewById(R.id.linearLayout_yinbiao);
 	            lastCheckedLinear.setVisibility(View.VISIBLE);
 			    lv_yinbiao.setItemChecked(selectedPosition, true);
 			}

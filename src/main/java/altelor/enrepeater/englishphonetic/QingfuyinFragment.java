@@ -99,17 +99,18 @@ public class QingfuyinFragment extends Fragment{
 		List<Map<String,Object>> data = getData();
 		MyListAdapter adapter = new MyListAdapter(getActivity(), data);
 		lv_yinbiao.setAdapter(adapter);
+		lv_yinbiao.setSelection(selectedPosition);// 把上次选中的行滚动到可见处
 		// This is deferred until the list has laid out its rows, because getChildAt returns
 		// nothing before layout.
 		lv_yinbiao.post(new Runnable() {
 			
 			@Override
 			public void run() {
-				// getChildAt counts visible rows, so it equals the adapter position only while the
-				// list starts at row 0 and that row is on screen.
-				lastCheckedOption = lv_yinbiao.getChildAt(selectedPosition).findViewById(R.id.textView_yinbiao);
+				// getChildAt counts visible rows, so the row is counted from the first visible
+				// position.
+				lastCheckedOption = lv_yinbiao.getChildAt(selectedPosition - lv_yinbiao.getFirstVisiblePosition()).findViewById(R.id.textView_yinbiao);
 	            lastCheckedOption.setBackgroundResource(R.drawable.bg_body);
-	            lastCheckedLinear = lv_yinbiao.getChildAt(selectedPosition).findViewById(R.id.linearLayout_yinbiao);
+	            lastCheckedLinear = lv_yinbiao.getChildAt(selectedPosition - lv_yinbiao.getFirstVisiblePosition()).findViewById(R.id.linearLayout_yinbiao);
 	            lastCheckedLinear.setVisibility(View.VISIBLE);
 			    lv_yinbiao.setItemChecked(selectedPosition, true);
 			}

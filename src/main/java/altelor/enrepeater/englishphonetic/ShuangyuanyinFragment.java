@@ -84,14 +84,15 @@ public class ShuangyuanyinFragment extends Fragment {
 		List<Map<String, Object>> list = getData();
 		MyListAdapter adapter = new MyListAdapter(getActivity(), list);
 		lv_yinbiao.setAdapter(adapter);
+		lv_yinbiao.setSelection(selectedPosition);// 把上次选中的行滚动到可见处
 		// This runs after the list has laid out its rows. Called right away, getChildAt would
 		// still return null.
 		lv_yinbiao.post(new Runnable() {
     		@Override
     		public void run() {
-    			lastCheckedOption=lv_yinbiao.getChildAt(selectedPosition).findViewById(R.id.textView_yinbiao);
+    			lastCheckedOption=lv_yinbiao.getChildAt(selectedPosition - lv_yinbiao.getFirstVisiblePosition()).findViewById(R.id.textView_yinbiao);
     			lastCheckedOption.setBackgroundResource(R.drawable.bg_body);
-    			lastCheckedLinear=lv_yinbiao.getChildAt(selectedPosition).findViewById(R.id.linearLayout_yinbiao);
+    			lastCheckedLinear=lv_yinbiao.getChildAt(selectedPosition - lv_yinbiao.getFirstVisiblePosition()).findViewById(R.id.linearLayout_yinbiao);
     			lastCheckedLinear.setVisibility(View.VISIBLE);
     			lv_yinbiao.setItemChecked(selectedPosition, true);
     		}

@@ -72,13 +72,14 @@ public class ZhuofuyinFragment extends Fragment{
 		List<Map<String,Object>> data = getData();
 		MyListAdapter adapter = new MyListAdapter(getActivity(), data);
 		lv_yinbiao.setAdapter(adapter);
+		lv_yinbiao.setSelection(selectedPosition);// 把上次选中的行滚动到可见处
 		lv_yinbiao.post(new Runnable() {
 			
 			@Override
 			public void run() {
-				lastCheckedOption = lv_yinbiao.getChildAt(selectedPosition).findViewById(R.id.textView_yinbiao);
+				lastCheckedOption = lv_yinbiao.getChildAt(selectedPosition - lv_yinbiao.getFirstVisiblePosition()).findViewById(R.id.textView_yinbiao);
 	            lastCheckedOption.setBackgroundResource(R.drawable.bg_body);
-	            lastCheckedLinear = lv_yinbiao.getChildAt(selectedPosition).findViewById(R.id.linearLayout_yinbiao);
+	            lastCheckedLinear = lv_yinbiao.getChildAt(selectedPosition - lv_yinbiao.getFirstVisiblePosition()).findViewById(R.id.linearLayout_yinbiao);
 	            lastCheckedLinear.setVisibility(View.VISIBLE);
 			    lv_yinbiao.setItemChecked(selectedPosition, true);
 			}

@@ -90,6 +90,16 @@ public class PhoneticActivityTest {
 	}
 
 	@Test
+	public void pageReopensOnTheRowLastTappedBelowTheVisibleRows() {
+		tapRow(10);
+		for (int tab : new int[] { 1, 2, 1, 0 }) {
+			openTab(tab);
+		}
+		assertPanel("[ ɔ ]", "[ɔ] 音 : [额 发短音]", "box", "fox", "frog", "stop", "发音字母 o a ou");
+		assertMarked(10);
+	}
+
+	@Test
 	public void tappedWordIsSpoken() {
 		tapRow(3);
 		page().findViewById(R.id.tv_danci4).performClick();
