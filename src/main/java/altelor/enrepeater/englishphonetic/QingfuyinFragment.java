@@ -48,6 +48,12 @@ public class QingfuyinFragment extends Fragment{
 		initListData();
 		return parentView;
 	}
+	// The cursor serves row taps while the view lives, so it is closed with the view.
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		cursor.close();
+	}
 	private void setUpViews(){
 		lv_yinbiao = (ListView) parentView.findViewById(R.id.listView_yinbiao);
 		tv_yinbiao = (TextView) parentView.findViewById(R.id.tv_yinbaio);
@@ -128,6 +134,11 @@ public class QingfuyinFragment extends Fragment{
 			tv_zimu1.setText(cursor.getString(cursor.getColumnIndex("zimu1")));
 			tv_zimu2.setText(cursor.getString(cursor.getColumnIndex("zimu2")));
         }
+		// As after a tap, a row without letters hides both letter sections; the layout shows them.
+		if(tv_zimu1.getText().toString().equals("")){
+			linear_zimu.setVisibility(View.GONE);
+			linear_zimuzuhe.setVisibility(View.GONE);
+		}
 		lv_yinbiao.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {
 
 			@Override

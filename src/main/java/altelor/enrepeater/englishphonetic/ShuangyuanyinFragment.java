@@ -50,6 +50,12 @@ public class ShuangyuanyinFragment extends Fragment {
 		initListData();
 		return parentView;
 	}
+	// The cursor serves row taps while the view lives, so it is closed with the view.
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		cursor.close();
+	}
 	// 控件初始化设置
 	private void setUpViews() {
 		lv_yinbiao = (ListView) parentView.findViewById(R.id.listView_yinbiao);
@@ -110,6 +116,11 @@ public class ShuangyuanyinFragment extends Fragment {
 																		tv_danci4.setText(cursor.getString(cursor.getColumnIndex("danci4")));
 			tv_zimu1.setText(cursor.getString(cursor.getColumnIndex("zimu1")));
 			tv_zimu2.setText(cursor.getString(cursor.getColumnIndex("zimu2")));
+		}
+		// As after a tap, a row without letters hides both letter sections; the layout shows them.
+		if (tv_zimu1.getText().toString().equals("")) {
+			linear_zimu.setVisibility(View.GONE);
+			linear_zimuzuhe.setVisibility(View.GONE);
 		}
 		lv_yinbiao.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 			public void onItemClick(AdapterView<?> parent, View view,

@@ -46,6 +46,12 @@ public class ZhuofuyinFragment extends Fragment{
 		initListData();
 		return parentView;
 	}
+	// The cursor serves row taps while the view lives, so it is closed with the view.
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		cursor.close();
+	}
 	private void setUpViews(){
 		lv_yinbiao = (ListView) parentView.findViewById(R.id.listView_yinbiao);
 		tv_yinbiao = (TextView) parentView.findViewById(R.id.tv_yinbaio);
@@ -92,13 +98,6 @@ public class ZhuofuyinFragment extends Fragment{
 					int position, long id) {
 				app.setPostionList4(position);
 				showRow(position);
-				if(tv_zimu1.getText().toString().equals("")){
-					linear_zimu.setVisibility(View.GONE);
-					linear_zimuzuhe.setVisibility(View.GONE);
-				}else{
-					linear_zimu.setVisibility(View.VISIBLE);
-					linear_zimuzuhe.setVisibility(View.VISIBLE);
-				}
 				if (lastCheckedOption != null) {  
 		            lastCheckedOption.setBackgroundResource(R.color.background_yinbiao_list);  
 		            lastCheckedLinear.setVisibility(View.INVISIBLE);
@@ -124,6 +123,14 @@ public class ZhuofuyinFragment extends Fragment{
 			tv_zimu1.setText(cursor.getString(cursor.getColumnIndex("zimu1")));
 			tv_zimu2.setText(cursor.getString(cursor.getColumnIndex("zimu2")));
         }
+		// A row without letters hides both letter sections, on opening as after a tap.
+		if(tv_zimu1.getText().toString().equals("")){
+			linear_zimu.setVisibility(View.GONE);
+			linear_zimuzuhe.setVisibility(View.GONE);
+		}else{
+			linear_zimu.setVisibility(View.VISIBLE);
+			linear_zimuzuhe.setVisibility(View.VISIBLE);
+		}
 	}
 	protected View lastCheckedOption;
 	protected View lastCheckedLinear;

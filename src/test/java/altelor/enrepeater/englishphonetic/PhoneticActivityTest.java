@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.time.Duration;
@@ -89,14 +90,25 @@ public class PhoneticActivityTest {
 		assertMarked(10);
 	}
 
+	/** On a short screen each page's row stands below the visible rows. */
 	@Test
+	@Config(qualifiers = "h360dp")
 	public void pageReopensOnTheRowLastTappedBelowTheVisibleRows() {
-		tapRow(10);
-		for (int tab : new int[] { 1, 2, 1, 0 }) {
+		int[] tapped = { 10, 7, 10, 16 };
+		String[] symbols = { "[ ɔ ]", "[ uə ]", "[ ts ]", "[ j ]" };
+		for (int tab = 0; tab < tapped.length; tab++) {
 			openTab(tab);
+			tapRow(tapped[tab]);
 		}
+		// Two pages away a page loses its view, so each one is made again on the way back and forth.
+		for (int tab : new int[] { 2, 1, 0, 1, 2, 3 }) {
+			openTab(tab);
+			assertEquals(symbols[tab], text(R.id.tv_yinbaio));
+			assertMarked(tapped[tab]);
+		}
+		openTab(1);
+		openTab(0);
 		assertPanel("[ ɔ ]", "[ɔ] 音 : [额 发短音]", "box", "fox", "frog", "stop", "发音字母 o a ou");
-		assertMarked(10);
 	}
 
 	@Test
