@@ -2,6 +2,7 @@ package altelor.enrepeater.englishphonetic;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
@@ -21,10 +22,15 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 
 import altelor.enrepeater.englishphonetic.dao.DBOpenHelper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -108,7 +114,7 @@ public class PhoneticActivityTest {
 		}
 		openTab(1);
 		openTab(0);
-		assertPanel("[ ɔ ]", "[ɔ] 音 : [额 发短音]", "box", "fox", "frog", "stop", "发音字母 o a ou");
+		assertPanel("[ ɔ ]", "[ɔ] 音 : [哦 发短音]", "box", "fox", "frog", "stop", "发音字母 o a ou");
 	}
 
 	@Test
@@ -140,6 +146,33 @@ public class PhoneticActivityTest {
 		int[] rows = { 12, 8, 11, 17 };
 		for (int i = 0; i < tables.length; i++) {
 			assertEquals(rows[i], android.database.DatabaseUtils.queryNumEntries(db, tables[i]));
+		}
+		db.close();
+	}
+
+	@Test
+	public void seededRowsDescribeTheirOwnSound() {
+		SQLiteDatabase db = new DBOpenHelper(RuntimeEnvironment.getApplication()).getReadableDatabase();
+		for (String table : new String[] { "tb_danyuanyin", "tb_shuangyuanyin", "tb_qingfuyin", "tb_zhuofuyin" }) {
+			Set<String> hints = new HashSet<String>(), notes = new HashSet<String>();
+			Cursor c = db.query(table, null, null, null, null, null, null);
+			while (c.moveToNext()) {
+				String fayin1 = c.getString(c.getColumnIndex("fayin1")), fayin2 = c.getString(c.getColumnIndex("fayin2"));
+				// No hint or description is copied from another sound of the page.
+				assertTrue(fayin1, hints.add(fayin1.substring(fayin1.indexOf(" : ")).replaceAll("\\s+", " ")));
+				assertTrue(fayin2, notes.add(fayin2));
+				// A voiceless consonant is not called voiced, and [j] is not given w's spellings.
+				assertFalse(fayin2, table.equals("tb_qingfuyin") && fayin2.contains("是浊辅音"));
+				assertFalse(fayin2, fayin1.startsWith("[j]") && fayin2.contains("w"));
+				// Each example word shows one of the letter spellings listed for its sound.
+				String zimu1 = c.getString(c.getColumnIndex("zimu1"));
+				List<String> letters = Arrays.asList(zimu1.replaceFirst("^\\S+ ", "").split("[ ,()]+"));
+				for (int i = 1; i <= 4 && !zimu1.isEmpty(); i++) {
+					String word = c.getString(c.getColumnIndex("danci" + i));
+					assertTrue(word, letters.stream().anyMatch(l -> word.contains(l)));
+				}
+			}
+			c.close();
 		}
 		db.close();
 	}

@@ -86,12 +86,12 @@ public class DBOpenHelper extends SQLiteOpenHelper
 				+ "'它是短元音，发音时，舌尖抵下齿，舌前部稍抬高，舌位比[i]低，"
 				+ "唇形中常，开口度比[i]大，上下齿间的距离相当于一个中指。',"
 				+ "'yes','pen','leg','elephant',"
-				+ "'字母组合 ca e a (ue,u,ie,ai,ei,ay)',"
+				+ "'字母组合 ea e a (ue,u,ie,ai,ei,ay)',"
 				+ "'head bread pleasure elephant electric remember sell shell lesson better  bed desk hotel yes many any')";
 		db.execSQL(sql03);
 
 		String sql04 = "insert into tb_danyuanyin (yinbiao,fayin1,fayin2,danci1,danci2,danci3,danci4,zimu1,zimu2) values("
-				+ "'[ æ ]','[æ] 音 : [衣 发长点]',"
+				+ "'[ æ ]','[æ] 音 : [哎 嘴张大点]',"
 				+ "'它是短元音，发音时，舌尖抵下齿，舌前部稍抬高，舌位比[e]更低，"
 				+ "双唇平伸，成扁平形，上下齿间的距离相当于食指加中指尖。',"
 				+ "'bag','cap','cat','glad',"
@@ -104,7 +104,7 @@ public class DBOpenHelper extends SQLiteOpenHelper
 				+ "'它是短元音，发音时，舌后部的前部分稍抬起，舌尖和舌端两侧触下齿，双唇向两旁平伸，唇成扁形。',"
 				+ "'bus','butterfly','cup','sun',"
 				+ "'发音字母 u o ou oo',"
-				+ "'up  supper  lunch  fun  run  hunt   cup   bus  come  mother  dose  brother  love  above trouble  blood')";
+				+ "'up  supper  lunch  fun  run  hunt   cup   bus  come  mother  does  brother  love  above trouble  blood')";
 		db.execSQL(sql05);
 
 		String sql06 = "insert into tb_danyuanyin (yinbiao,fayin1,fayin2,danci1,danci2,danci3,danci4,zimu1,zimu2) values("
@@ -142,7 +142,7 @@ public class DBOpenHelper extends SQLiteOpenHelper
 				+ "舌后部向软颚抬起，舌身后缩。舌尖离开下齿自然而不用力，发短促音[ u ]。',"
 				+ "'book','full','put','woman',"
 				+ "'字母组合 oo ou u o',"
-				+ "'look   good   foot   book  wood  could  wouldput  full   pull  push  woman   wolf')";
+				+ "'look   good   foot   book  wood  could  would  put  full   pull  push  woman   wolf')";
 		db.execSQL(sql09);
 
 		String sql10 = "insert into tb_danyuanyin (yinbiao,fayin1,fayin2,danci1,danci2,danci3,danci4,zimu1,zimu2) values("
@@ -155,7 +155,7 @@ public class DBOpenHelper extends SQLiteOpenHelper
 		db.execSQL(sql10);
 
 		String sql11 = "insert into tb_danyuanyin (yinbiao,fayin1,fayin2,danci1,danci2,danci3,danci4,zimu1,zimu2) values("
-				+ "'[ ɔ ]','[ɔ] 音 : [额 发短音]',"
+				+ "'[ ɔ ]','[ɔ] 音 : [哦 发短音]',"
 				+ "'后元音  低音  圆唇  短元音，口张大，舌身尽量降低并后缩。"
 				+ "先发[ a: ]音，然后将舌身稍稍后缩，双唇稍稍收圆(不要突出)，即可发音。',"
 				+ "'box','fox','frog','stop',"
@@ -186,20 +186,20 @@ public class DBOpenHelper extends SQLiteOpenHelper
 
 		String shuangSql01 = "insert into tb_shuangyuanyin (yinbiao,fayin1,fayin2,danci1,danci2,danci3,danci4,zimu1,zimu2) values("
 				+ "'[ ei ]','[ei] 音 : [像“诶”的声音]',"
-				+ "'双唇外突成圆形，发[ R ]音，逐渐过渡为双唇扁平分开，发[ i  ]短音。"
-				+ "注意：开始部分舌位在[ R ] 和[ R: ]之间，由上述部分向 [ i  ]音滑动，由圆唇变成扁唇。',"
+				+ "'先发[ e ]音，舌尖抵下齿，口半开，然后逐渐滑向[ i ]音，口形由半开到半合，双唇扁平。"
+				+ "注意：开始部分[ e ]要发得响亮清楚，后面的[ i ]轻而短。',"
 				+ "'cake','game','same','table',"
 				+ "'发音字母 a ay ea ai ey',"
 				+ "'name cake late gate plane April  play say may way  great break rain paint plain')";
 		db.execSQL(shuangSql01);
 
 		String shuangSql02 = "insert into tb_shuangyuanyin (yinbiao,fayin1,fayin2,danci1,danci2,danci3,danci4,zimu1,zimu2) values("
-				+ "'[ ai: ]','[ai:] 音 : [唉]',"
+				+ "'[ ai ]','[ai] 音 : [唉]',"
 				+ "'将口张开略圆，舌后微升，舌尖向后收缩，由[ a ]平稳过渡到[ i ]音。开始部分"
 				+ "[ a ]是个前元音，和普通话 “a”音相仿，但舌位更靠前，发音时舌尖必须抵住下齿。',"
 				+ "'bike','fly','kite','time',"
-				+ "'发音字母 ar a',"
-				+ "'car farm card arm garden fast class last glass plant aunt calm')";
+				+ "'发音字母 i y igh ie',"
+				+ "'bike kite time five like nice my fly cry why sky high light night right tie lie pie')";
 		db.execSQL(shuangSql02);
 
 		String shuangSql03 = "insert into tb_shuangyuanyin (yinbiao,fayin1,fayin2,danci1,danci2,danci3,danci4,zimu1,zimu2) values("
@@ -223,7 +223,7 @@ public class DBOpenHelper extends SQLiteOpenHelper
 				+ "开始部分和[ ai ]中的[ a ]音相同，由[ a ]平稳过渡到[ u ]音。滑动时双唇逐渐收成圆形，并把舌后部稍稍抬起。',"
 				+ "'flower','mouth','out','town',"
 				+ "'发音字母 ou ow',"
-				+ "'house out flour ground account count sound loud arround mouse flower down cow how town')";
+				+ "'house out flour ground account count sound loud around mouse flower down cow how town')";
 		db.execSQL(shuangSql05);
 
 		String shuangSql06 = "insert into tb_shuangyuanyin (yinbiao,fayin1,fayin2,danci1,danci2,danci3,danci4,zimu1,zimu2) values("
@@ -276,7 +276,7 @@ public class DBOpenHelper extends SQLiteOpenHelper
 
 		String qingfuyinSql03 = "insert into tb_qingfuyin (yinbiao,fayin1,fayin2,danci1,danci2,danci3,danci4,zimu1,zimu2) values("
 				+ "'[ k ]','[k] 音 : [克 轻音不发è]',"
-				+ "'舌后软颚爆破清辅音,双唇微开， 先用舌尖紧贴上齿龈， 形成阻碍， 然后突然下降，气流冲出口腔。[d]是浊辅音，发音时声带震动。',"
+				+ "'舌后软颚爆破清辅音,舌后部隆起， 舌根紧贴软颚， 形成阻碍， 然后突然张开，气流冲出口腔。[k]是清辅音，发音时声带不震动。',"
 				+ "'car','clever','cock','desk',"
 				+ "'','')";
 		db.execSQL(qingfuyinSql03);
@@ -290,13 +290,13 @@ public class DBOpenHelper extends SQLiteOpenHelper
 
 		String qingfuyinSql05 = "insert into tb_qingfuyin (yinbiao,fayin1,fayin2,danci1,danci2,danci3,danci4,zimu1,zimu2) values("
 				+ "'[ s ]','[s] 音 : [丝 轻音不发ī]',"
-				+ "'舌端齿龈后部摩擦浊辅音,舌尖和舌端抬向上齿龈较后部分， 整个舌身抬起靠近上颚， 开成一条狭长的通道， 用力将气息送出来。气流由此通道流过， 引起摩擦成音。双唇微开，稍向前突出，略成长方形。[V]是浊辅音， 发音时声带震动。',"
+				+ "'舌端齿龈摩擦清辅音,双唇微开，上下齿接近于合拢状态，舌端靠近齿龈(不要贴住)，气流由齿龈之间泄出，摩擦成音。[s]是清辅音， 发音时声带不震动。',"
 				+ "'sister','sit','skirt','sky',"
 				+ "'','')";
 		db.execSQL(qingfuyinSql05);
 
 		String qingfuyinSql06 = "insert into tb_qingfuyin (yinbiao,fayin1,fayin2,danci1,danci2,danci3,danci4,zimu1,zimu2) values("
-				+ "'[ ʃ  ]','[ʃ] 音 : [丝 轻音不发ī]',"
+				+ "'[ ʃ  ]','[ʃ] 音 : [诗 轻音不发ī]',"
 				+ "'舌端齿龈后部摩擦清辅音,舌尖和舌端抬向上齿龈较后部分， 整个舌身抬起靠近上颚， 开成一条狭长的通道， 用力将气息送出来。气流由此通道流过， 引起摩擦成音。双唇微开， 稍向前突出， 略成长方形， 注意不要扁唇， 以免发成汉语里的 “徐”(太圆)和 “希”(太扁)音。[F]是清辅音， 发音时声带不震动。',"
 				+ "'sheep','shirt','short','shout',"
 				+ "'','')";
@@ -385,7 +385,7 @@ public class DBOpenHelper extends SQLiteOpenHelper
 		String zhuofuyinSql06 = "insert into tb_zhuofuyin (yinbiao,fayin1,fayin2,danci1,danci2,danci3,danci4,zimu1,zimu2) values("
 				+ "'[ ʒ ]','[ʒ] 音 : [衣 浊音不发ī]',"
 				+ "'舌端齿龈后部摩擦浊辅音。舌尖和舌端抬向上齿龈较后部分， 整个舌身抬起靠近上颚， 开成一条狭长的通道， 用力将气息送出来。气流由此通道流过， 引起摩擦成音。双唇微开，稍向前突出，略成长方形。[V]是浊辅音， 发音时声带震动。',"
-				+ "'decision','pieasure','television','treasure',"
+				+ "'decision','pleasure','television','treasure',"
 				+ "'','')";
 		db.execSQL(zhuofuyinSql06);
 
@@ -461,7 +461,7 @@ public class DBOpenHelper extends SQLiteOpenHelper
 
 		String zhuofuyinSql17 = "insert into tb_zhuofuyin (yinbiao,fayin1,fayin2,danci1,danci2,danci3,danci4,zimu1,zimu2) values("
 				+ "'[ j ]','[j] 音 : [呀 浊音不发ǎ]',"
-				+ "'这是一个半元音，因为发[w]时气流不受发音器官的阻碍，像元音一样，只是气流通过唇角时有一些磨擦。半元音没有长度，只能向元音过渡且都是浊音。辅音字母w和wh组合读此音，气息流过， 声带震动。',"
+				+ "'舌前硬颚半元音，发音部位和元音[i:]相似，即舌前部向硬颚抬起，抬得很高，双唇扁平，气流通过舌面与硬颚之间时有一些磨擦。半元音没有长度，只能向元音过渡且都是浊音。辅音字母y读此音，声带震动。',"
 				+ "'yellow','yesterday','young','yo-yo',"
 				+ "'','')";
 		// After this last statement returns, the helper records VERSION and commits, so all four
