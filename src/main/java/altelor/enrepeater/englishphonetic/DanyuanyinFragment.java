@@ -57,18 +57,18 @@ public class DanyuanyinFragment extends Fragment{
 		cursor.close();
 	}
 	private void setUpViews(){
-		lv_yinbiao = (ListView) parentView.findViewById(R.id.listView_yinbiao);
-		tv_yinbiao = (TextView) parentView.findViewById(R.id.tv_yinbaio);
-		tv_fayin1 = (TextView) parentView.findViewById(R.id.tv_fayin1);
-		tv_fayin2 = (TextView) parentView.findViewById(R.id.tv_fayin2);
-		tv_danci1 = (TextView) parentView.findViewById(R.id.tv_danci1);
-		tv_danci2 = (TextView) parentView.findViewById(R.id.tv_danci2);
-		tv_danci3 = (TextView) parentView.findViewById(R.id.tv_danci3);
-		tv_danci4 = (TextView) parentView.findViewById(R.id.tv_danci4);
-		tv_zimu1 = (TextView) parentView.findViewById(R.id.tv_zimu1);
-		tv_zimu2 = (TextView) parentView.findViewById(R.id.tv_zimu2);
-		linear_zimu = (LinearLayout) parentView.findViewById(R.id.linear_zimu);
-		linear_zimuzuhe = (LinearLayout) parentView.findViewById(R.id.linear_zimuzuhe);
+		lv_yinbiao = parentView.findViewById(R.id.listView_yinbiao);
+		tv_yinbiao = parentView.findViewById(R.id.tv_yinbaio);
+		tv_fayin1 = parentView.findViewById(R.id.tv_fayin1);
+		tv_fayin2 = parentView.findViewById(R.id.tv_fayin2);
+		tv_danci1 = parentView.findViewById(R.id.tv_danci1);
+		tv_danci2 = parentView.findViewById(R.id.tv_danci2);
+		tv_danci3 = parentView.findViewById(R.id.tv_danci3);
+		tv_danci4 = parentView.findViewById(R.id.tv_danci4);
+		tv_zimu1 = parentView.findViewById(R.id.tv_zimu1);
+		tv_zimu2 = parentView.findViewById(R.id.tv_zimu2);
+		linear_zimu = parentView.findViewById(R.id.linear_zimu);
+		linear_zimuzuhe = parentView.findViewById(R.id.linear_zimuzuhe);
 		tv_danci1.setOnClickListener(new View.OnClickListener() {
 			
 			@Override

@@ -58,19 +58,19 @@ public class ShuangyuanyinFragment extends Fragment {
 	}
 	// 控件初始化设置
 	private void setUpViews() {
-		lv_yinbiao = (ListView) parentView.findViewById(R.id.listView_yinbiao);
-		tv_yinbiao=(TextView) parentView.findViewById(R.id.tv_yinbaio);
-		tv_fayin1=(TextView) parentView.findViewById(R.id.tv_fayin1);
-		tv_fayin2=(TextView) parentView.findViewById(R.id.tv_fayin2);
-		tv_danci1=(TextView) parentView.findViewById(R.id.tv_danci1);
-		tv_danci2=(TextView) parentView.findViewById(R.id.tv_danci2);
-		tv_danci3=(TextView) parentView.findViewById(R.id.tv_danci3);
-		tv_danci4=(TextView) parentView.findViewById(R.id.tv_danci4);
-		tv_zimu1=(TextView) parentView.findViewById(R.id.tv_zimu1);
-		tv_zimu2=(TextView) parentView.findViewById(R.id.tv_zimu2);
+		lv_yinbiao = parentView.findViewById(R.id.listView_yinbiao);
+		tv_yinbiao=parentView.findViewById(R.id.tv_yinbaio);
+		tv_fayin1=parentView.findViewById(R.id.tv_fayin1);
+		tv_fayin2=parentView.findViewById(R.id.tv_fayin2);
+		tv_danci1=parentView.findViewById(R.id.tv_danci1);
+		tv_danci2=parentView.findViewById(R.id.tv_danci2);
+		tv_danci3=parentView.findViewById(R.id.tv_danci3);
+		tv_danci4=parentView.findViewById(R.id.tv_danci4);
+		tv_zimu1=parentView.findViewById(R.id.tv_zimu1);
+		tv_zimu2=parentView.findViewById(R.id.tv_zimu2);
 		
-		linear_zimu=(LinearLayout) parentView.findViewById(R.id.linear_zimu);
-		linear_zimuzuhe=(LinearLayout) parentView.findViewById(R.id.linear_zimuzuhe);
+		linear_zimu=parentView.findViewById(R.id.linear_zimu);
+		linear_zimuzuhe=parentView.findViewById(R.id.linear_zimuzuhe);
 		//为单词设置点击监听器
 		tv_danci1.setOnClickListener(new View.OnClickListener(){public void onClick(View v) {new Tts(getActivity(), tv_danci1.getText().toString());}});
 		tv_danci2.setOnClickListener(new View.OnClickListener(){public void onClick(View v) {new Tts(getActivity(), tv_danci2.getText().toString());}});

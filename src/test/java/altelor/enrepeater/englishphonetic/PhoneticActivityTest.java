@@ -189,13 +189,13 @@ public class PhoneticActivityTest {
 
 	/** The view of the page that the pager shows. */
 	private View page() {
-		ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
+		ViewPager pager = activity.findViewById(R.id.pager);
 		return activity.getSupportFragmentManager()
 				.findFragmentByTag("android:switcher:" + R.id.pager + ":" + pager.getCurrentItem()).getView();
 	}
 
 	private ListView list() {
-		return (ListView) page().findViewById(R.id.listView_yinbiao);
+		return page().findViewById(R.id.listView_yinbiao);
 	}
 
 	private View row(int position) {

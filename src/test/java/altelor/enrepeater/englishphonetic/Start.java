@@ -39,7 +39,7 @@ public class Start {
 			tabs.append("  ").append(((TextView) strip.getChildAt(i)).getText());
 		}
 		System.out.println(tabs);
-		ViewGroup list = (ViewGroup) activity.findViewById(R.id.listView_yinbiao);
+		ViewGroup list = activity.findViewById(R.id.listView_yinbiao);
 		StringBuilder rows = new StringBuilder("List:");
 		for (int i = 0; i < list.getChildCount(); i++) {
 			View row = list.getChildAt(i);
@@ -49,7 +49,7 @@ public class Start {
 		}
 		System.out.println(rows);
 		System.out.println("Panel:");
-		print((ViewGroup) activity.findViewById(R.id.scrollView1));
+		print(activity.findViewById(R.id.scrollView1));
 	}
 
 	private static void print(ViewGroup group) {

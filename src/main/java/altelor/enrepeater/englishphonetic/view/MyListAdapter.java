@@ -45,7 +45,7 @@ public class MyListAdapter extends BaseAdapter {
 		if (convertView == null) {
 			convertView = inflater.inflate(R.layout.list_item_yinbiao, parent, false);
 		}
-		TextView textView = (TextView) convertView.findViewById(R.id.textView_yinbiao);
+		TextView textView = convertView.findViewById(R.id.textView_yinbiao);
 		textView.setText(data.get(position).get("list_item_yinbiao").toString());
 		return convertView;
 	}
