@@ -139,7 +139,7 @@ public class QingfuyinFragment extends Fragment{
 			linear_zimu.setVisibility(View.GONE);
 			linear_zimuzuhe.setVisibility(View.GONE);
 		}
-		lv_yinbiao.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {
+		lv_yinbiao.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
 			public void onItemClick(AdapterView<?> parent, final View view,

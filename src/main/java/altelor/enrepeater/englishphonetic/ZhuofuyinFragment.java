@@ -91,7 +91,7 @@ public class ZhuofuyinFragment extends Fragment{
 			}
 		});
 		showRow(selectedPosition);
-		lv_yinbiao.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {
+		lv_yinbiao.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
 			public void onItemClick(AdapterView<?> parent, final View view,
